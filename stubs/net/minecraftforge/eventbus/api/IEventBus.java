@@ -16,16 +16,18 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
-					try {
-						method.setAccessible(true);
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
-				});
+		for (Method method : subscriber.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			method.setAccessible(true);
+			addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
 	}
 
 	public void post(Event event) {
