@@ -40,11 +40,11 @@ class BaneOfTheOverworldModTest {
 
 	@Test
 	void oreGeneration() {
-		for (String ore : new String[] { "carborundum", "chromium", "platinum" })
-			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("bane_of_the_overworld:" + ore + "_ore_match")));
 		Map<String, Long> overworld = Main.generate(Level.f_46428_, "plains", Blocks.f_50069_, 1, 2);
-		assertTrue(overworld.get("bane_of_the_overworld:chromium_ore") > 0);
-		assertTrue(overworld.get("bane_of_the_overworld:platinum_ore") > 0);
+		for (String ore : new String[] { "carborundum", "chromium", "platinum" }) {
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("bane_of_the_overworld:" + ore + "_ore_match")));
+			assertTrue(overworld.get("bane_of_the_overworld:" + ore + "_ore") > 0);
+		}
 		assertEquals(Map.of(), Main.generate(Level.f_46429_, "nether_wastes", Blocks.f_50134_, 1, 2));
 		assertEquals(Map.of(), Main.generate(Level.f_46428_, "plains", Blocks.f_50134_, 1, 2));
 	}

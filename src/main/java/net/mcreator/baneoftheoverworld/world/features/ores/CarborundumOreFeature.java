@@ -43,7 +43,7 @@ public class CarborundumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CarborundumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bane_of_the_overworld:carborundum_ore", FEATURE,
-				new OreConfiguration(CarborundumOreFeatureRuleTest.INSTANCE, BaneOfTheOverworldModBlocks.CARBORUNDUM_ORE.get().m_49966_(), 0));
+				new OreConfiguration(CarborundumOreFeatureRuleTest.INSTANCE, BaneOfTheOverworldModBlocks.CARBORUNDUM_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("bane_of_the_overworld:carborundum_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
