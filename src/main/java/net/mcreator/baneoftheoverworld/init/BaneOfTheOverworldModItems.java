@@ -1,5 +1,6 @@
 package net.mcreator.baneoftheoverworld.init;
 
+import net.mcreator.baneoftheoverworld.BaneOfTheOverworldMod;
 import net.mcreator.baneoftheoverworld.item.TitaniumHoeItem;
 import net.mcreator.baneoftheoverworld.item.TitaniumPickaxeItem;
 import net.mcreator.baneoftheoverworld.item.TitaniumShovelItem;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BaneOfTheOverworldModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "bane_of_the_overworld");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BaneOfTheOverworldMod.MODID);
 	public static final RegistryObject<Item> TITANIUM_INGOT = REGISTRY.register("titanium_ingot",
 			() -> new Item(new Item.Properties().m_41491_(BaneOfTheOverworldModTabs.TAB_BANEOFTHEOVERWORLD)));
 	public static final RegistryObject<Item> TITANIUM_HOE = REGISTRY.register("titanium_hoe", () -> new TitaniumHoeItem());
